@@ -27,7 +27,7 @@ public class ListVendor$frame extends ModuleBody
   {
     int selector = paramModuleMethod.selector;
     if (selector == 15)
-      return ListVendor.lambda2();
+      return ListVendor.nullValueInit();
     if (selector == 16)
     {
       // $define returns nothing, so the empty Values is returned in its place. This keeps a result
@@ -36,109 +36,109 @@ public class ListVendor$frame extends ModuleBody
       return Values.empty;
     }
     if (selector == 17)
-      return ListVendor.lambda3();
+      return ListVendor.formSetupInit();
     if (selector == 18)
       return this.$main.ListVendor$Initialize();
     if (selector == 19)
       return this.$main.ListVendor$BackPressed();
     if (selector == 21)
-      return ListVendor.lambda4();
+      return ListVendor.initHorizontalArrangement1Repl();
     if (selector == 22)
-      return ListVendor.lambda5();
+      return ListVendor.initHorizontalArrangement1Compiled();
     if (selector == 23)
-      return ListVendor.lambda6();
+      return ListVendor.initVerticalArrangement1Repl();
     if (selector == 24)
-      return ListVendor.lambda7();
+      return ListVendor.initVerticalArrangement1Compiled();
     if (selector == 25)
-      return ListVendor.lambda8();
+      return ListVendor.initButton1Repl();
     if (selector == 26)
-      return ListVendor.lambda9();
+      return ListVendor.initButton1Compiled();
     if (selector == 27)
       return this.$main.Button1$Click();
     if (selector == 28)
-      return ListVendor.lambda10();
+      return ListVendor.initVerticalArrangement2Repl();
     if (selector == 29)
-      return ListVendor.lambda11();
+      return ListVendor.initVerticalArrangement2Compiled();
     if (selector == 30)
-      return ListVendor.lambda12();
+      return ListVendor.initTextBox1Repl();
     if (selector == 31)
-      return ListVendor.lambda13();
+      return ListVendor.initTextBox1Compiled();
     if (selector == 32)
-      return ListVendor.lambda14();
+      return ListVendor.initHorizontalArrangement2Repl();
     if (selector == 33)
-      return ListVendor.lambda15();
+      return ListVendor.initHorizontalArrangement2Compiled();
     if (selector == 34)
-      return ListVendor.lambda16();
+      return ListVendor.initHorizontalArrangement3Repl();
     if (selector == 35)
-      return ListVendor.lambda17();
+      return ListVendor.initHorizontalArrangement3Compiled();
     if (selector == 36)
-      return ListVendor.lambda18();
+      return ListVendor.initVerticalArrangement3Repl();
     if (selector == 37)
-      return ListVendor.lambda19();
+      return ListVendor.initVerticalArrangement3Compiled();
     if (selector == 38)
-      return ListVendor.lambda20();
+      return ListVendor.initButtonTablistRepl();
     if (selector == 39)
-      return ListVendor.lambda21();
+      return ListVendor.initButtonTablistCompiled();
     if (selector == 40)
       return this.$main.ButtonTablist$Click();
     if (selector == 41)
-      return ListVendor.lambda22();
+      return ListVendor.initButtonDekatRepl();
     if (selector == 42)
-      return ListVendor.lambda23();
+      return ListVendor.initButtonDekatCompiled();
     if (selector == 43)
       return this.$main.ButtonDekat$Click();
     if (selector == 44)
-      return ListVendor.lambda24();
+      return ListVendor.initVerticalArrangement4Repl();
     if (selector == 45)
-      return ListVendor.lambda25();
+      return ListVendor.initVerticalArrangement4Compiled();
     if (selector == 46)
-      return ListVendor.lambda26();
+      return ListVendor.initVerticalArrangement5Repl();
     if (selector == 47)
-      return ListVendor.lambda27();
+      return ListVendor.initVerticalArrangement5Compiled();
     if (selector == 48)
-      return ListVendor.lambda28();
+      return ListVendor.initButtonTabmapRepl();
     if (selector == 49)
-      return ListVendor.lambda29();
+      return ListVendor.initButtonTabmapCompiled();
     if (selector == 50)
       return this.$main.ButtonTabmap$Click();
     if (selector == 51)
-      return ListVendor.lambda30();
+      return ListVendor.initVerticalArrangement6Repl();
     if (selector == 52)
-      return ListVendor.lambda31();
+      return ListVendor.initVerticalArrangement6Compiled();
     if (selector == 53)
-      return ListVendor.lambda32();
+      return ListVendor.initLabel1Repl();
     if (selector == 54)
-      return ListVendor.lambda33();
+      return ListVendor.initLabel1Compiled();
     if (selector == 55)
-      return ListVendor.lambda34();
+      return ListVendor.initLabel2Repl();
     if (selector == 56)
-      return ListVendor.lambda35();
+      return ListVendor.initLabel2Compiled();
     if (selector == 57)
-      return ListVendor.lambda36();
+      return ListVendor.initWebViewer1Repl();
     if (selector == 58)
-      return ListVendor.lambda37();
+      return ListVendor.initWebViewer1Compiled();
     if (selector == 59)
-      return ListVendor.lambda38();
+      return ListVendor.initLabelAttRepl();
     if (selector == 60)
-      return ListVendor.lambda39();
+      return ListVendor.initLabelAttCompiled();
     if (selector == 61)
-      return ListVendor.lambda40();
+      return ListVendor.initLabelLngRepl();
     if (selector == 62)
-      return ListVendor.lambda41();
+      return ListVendor.initLabelLngCompiled();
     if (selector == 63)
-      return ListVendor.lambda42();
+      return ListVendor.initLabelLatRepl();
     if (selector == 64)
-      return ListVendor.lambda43();
+      return ListVendor.initLabelLatCompiled();
     if (selector == 65)
-      return ListVendor.lambda44();
+      return ListVendor.initClock1Repl();
     if (selector == 66)
-      return ListVendor.lambda45();
+      return ListVendor.initClock1Compiled();
     if (selector == 67)
       return this.$main.Clock1$Timer();
     if (selector == 68)
-      return ListVendor.lambda46();
+      return ListVendor.initLocationSensor1Repl();
     if (selector == 69)
-      return ListVendor.lambda47();
+      return ListVendor.initLocationSensor1Compiled();
     return super.apply0(paramModuleMethod);
   }
 

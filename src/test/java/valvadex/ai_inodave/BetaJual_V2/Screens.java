@@ -1,0 +1,52 @@
+package valvadex.ai_inodave.BetaJual_V2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starting screens as Android does, and reading what they show and start. */
+final class Screens {
+  private Screens() {}
+
+  static <T extends Activity> T start(Class<T> screen, String startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.START_VALUE, startValue);
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** The screen the activity started last, and its start value: "ShowVendor 12". */
+  static String started(Activity activity) {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    if (next == null) {
+      return null;
+    }
+    String name = next.getComponent().getShortClassName().replaceFirst("^\\.", "");
+    String startValue = next.getStringExtra(Form.START_VALUE);
+    return startValue == null ? name : name + " " + startValue;
+  }
+
+  static String url(WebViewer viewer) {
+    return shadowOf(viewer.getView()).getLastLoadedUrl();
+  }
+
+  /** What a page does when it hands the app a text. */
+  static void pageSets(WebViewer viewer, String text) {
+    ((WebViewer.PageInterface)shadowOf(viewer.getView()).getJavascriptInterface("Android")).setWebViewString(text);
+  }
+
+  static int color(Button button) {
+    return ((GradientDrawable)button.getView().getBackground()).getColor().getDefaultColor();
+  }
+
+  static void tick() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+}
