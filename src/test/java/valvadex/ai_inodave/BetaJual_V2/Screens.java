@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,6 +45,14 @@ final class Screens {
 
   static int color(Button button) {
     return ((GradientDrawable)button.getView().getBackground()).getColor().getDefaultColor();
+  }
+
+  /** Lets the main looper run until the condition holds, as replies from worker threads arrive (5 s at most). */
+  static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   static void tick() {

@@ -32,7 +32,7 @@ public class LocationSensor implements Component, LocationListener {
     listen();
   }
 
-  /** 0 until the first fix. */
+  /** 0 until the first fix (or a last known one). */
   public double Latitude() {
     return latitude;
   }
@@ -50,6 +50,11 @@ public class LocationSensor implements Component, LocationListener {
     try {
       locations.removeUpdates(this);
       locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, distanceInterval, this, Looper.getMainLooper());
+      Location last = locations.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+      if (last != null) {
+        latitude = last.getLatitude();
+        longitude = last.getLongitude();
+      }
     } catch (SecurityException | IllegalArgumentException noProvider) {
       // no permission or no GPS on this device: the sensor keeps reading 0
     }
