@@ -76,7 +76,7 @@ public class ScreenError$frame extends ModuleBody
     return super.apply0(method);
   }
 
-  public Object apply1(ModuleMethod method, Object arg)
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     // Selector 3 also appears in apply2. The same Scheme name accepts one or two arguments, and
     // the number of arguments picks the Java overload.
@@ -130,7 +130,7 @@ public class ScreenError$frame extends ModuleBody
     return super.apply1(method, arg);
   }
 
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     switch (method.selector)
     {
@@ -192,7 +192,7 @@ public class ScreenError$frame extends ModuleBody
     return super.apply2(method, arg1, arg2);
   }
 
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (method.selector)
     {
