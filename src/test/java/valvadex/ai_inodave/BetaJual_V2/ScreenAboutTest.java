@@ -31,8 +31,10 @@ public class ScreenAboutTest {
   }
 
   @Test
-  public void aConnectionErrorShowsTheNotifierAlert() {
+  public void errorsShowTheNotifierAlertByNumber() {
     screen.dispatchErrorOccurredEvent(screen.Notifier1, "Get", 1101, "no response");
     assertEquals("Koneksi Bermasalah, Silakan Cek Lagi.", ShadowToast.getTextOfLatestToast());
+    screen.dispatchErrorOccurredEvent(screen.Notifier1, "Get", 1103, "bad URL");
+    assertEquals("Applikasi Error !", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import webserver.VendorWebServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +110,14 @@ public class ShowVendorTest {
     assertEquals("ListVendor 4", started(screen));
     screen.Button1.getView().performClick();
     assertEquals("ListVendor 4", started(screen));
+  }
+
+  @Test
+  public void aReplyWithoutAVendorRowEndsInTheRuntimeErrorAlert() throws Exception {
+    ShowVendor screen = start(ShowVendor.class, "99");
+    await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("telp", screen.posTelp.Text());
   }
 
   @Test
