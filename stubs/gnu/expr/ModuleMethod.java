@@ -7,7 +7,7 @@ import gnu.mapping.WrongType;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public int selector;
   private final Object name;
   /** Arity packed as max << 12 | min; a max of -1 takes any number of arguments. */

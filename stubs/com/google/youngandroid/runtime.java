@@ -36,7 +36,7 @@ public class runtime extends ModuleBody {
   public static final Object get$Mndisplay$Mnrepresentation = new ModuleMethod(module, 10, "get-display-representation", ANY_NUMBER);
   public static final Object close$Mnapplication = new ModuleMethod(module, 11, "close-application", ANY_NUMBER);
 
-  public Object applyN(ModuleMethod method, Object[] args) {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
       case 1: form().startNewForm(args[0].toString(), null); return Values.empty;
       case 2: form().startNewForm(args[0].toString(), args[1]); return Values.empty;
@@ -48,7 +48,8 @@ public class runtime extends ModuleBody {
       case 8: return csvTable(args[0].toString());
       case 9: return listItem(args[0], ((Number)args[1]).intValue());
       case 10: return display(args[0]);
-      default: form().finish(); return Values.empty;
+      case 11: form().finish(); return Values.empty;
+      default: return super.applyN(method, args);
     }
   }
 
