@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's Button: an Android Button whose tap fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextComponent<android.widget.Button> {
@@ -20,14 +19,6 @@ public class Button extends TextComponent<android.widget.Button> {
 
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
-  }
-
-  /** An image, where the app ships it, replaces the button's face. */
-  public void Image(String asset) {
-    Drawable image = asset(asset);
-    if (image != null) {
-      view.setBackground(image);
-    }
   }
 
   public void BackgroundColor(int argb) {

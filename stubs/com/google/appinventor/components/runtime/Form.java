@@ -17,7 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public static Form activeForm;
 
   private LinearLayout root;
-  private String appName = "";
   private String openScreenAnimation = "default";
 
   @Override
@@ -83,9 +82,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  /** The app's name is the manifest's label; a running screen cannot change it. */
+  public void AppName(String name) {}
 
   public void OpenScreenAnimation(String animation) {
     openScreenAnimation = animation;
