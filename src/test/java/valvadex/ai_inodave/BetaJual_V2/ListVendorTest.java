@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.color;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.deviceAt;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.pageSets;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
@@ -13,8 +14,6 @@ import static valvadex.ai_inodave.BetaJual_V2.Screens.url;
 import android.Manifest;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.location.Location;
-import android.location.LocationManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +34,6 @@ public class ListVendorTest {
     screen = start(ListVendor.class, "4");
   }
 
-  private void moveTo(double latitude, double longitude) {
-    Location location = new Location(LocationManager.GPS_PROVIDER);
-    location.setLatitude(latitude);
-    location.setLongitude(longitude);
-    LocationManager locations = (LocationManager)screen.getSystemService(Context.LOCATION_SERVICE);
-    shadowOf(locations).simulateLocation(location);
-    shadowOf(android.os.Looper.getMainLooper()).idle();
-  }
-
   @Test
   public void loadsTheCategoryListWithItsTabHighlighted() {
     assertEquals("http://api.vendors.example/ListKategori-4", url(screen.WebViewer1));
@@ -55,7 +45,7 @@ public class ListVendorTest {
 
   @Test
   public void nearestAndMapTabsLoadTheirPagesWithTheLocation() {
-    moveTo(-6.2, 106.8);
+    deviceAt(-6.2, 106.8);
     screen.ButtonDekat.getView().performClick();
     assertEquals("http://api.vendors.example/NearList-4&lat=-6.2&lng=106.8", url(screen.WebViewer1));
     assertEquals(HIGHLIGHT, color(screen.ButtonDekat));
@@ -72,7 +62,7 @@ public class ListVendorTest {
 
   @Test
   public void aLocationUpdateFillsTheLabels() {
-    moveTo(-7.25, 112.75);
+    deviceAt(-7.25, 112.75);
     assertEquals("-7.25", screen.Label2.Text());
     assertEquals("112.75", screen.Label1.Text());
   }

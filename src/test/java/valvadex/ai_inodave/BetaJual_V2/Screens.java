@@ -3,8 +3,11 @@ package valvadex.ai_inodave.BetaJual_V2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -53,6 +56,16 @@ final class Screens {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
+  }
+
+  /** The device's GPS reports this position. */
+  static void deviceAt(double latitude, double longitude) {
+    Location location = new Location(LocationManager.GPS_PROVIDER);
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    LocationManager locations = (LocationManager)RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(locations).simulateLocation(location);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static void tick() {

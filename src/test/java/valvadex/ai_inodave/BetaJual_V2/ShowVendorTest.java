@@ -3,6 +3,7 @@ package valvadex.ai_inodave.BetaJual_V2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.await;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.deviceAt;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.url;
@@ -10,9 +11,6 @@ import static valvadex.ai_inodave.BetaJual_V2.Screens.url;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,15 +36,6 @@ public class ShowVendorTest {
   @After
   public void stopServer() {
     server.stop();
-  }
-
-  private static void deviceAt(double latitude, double longitude) {
-    Location location = new Location(LocationManager.GPS_PROVIDER);
-    location.setLatitude(latitude);
-    location.setLongitude(longitude);
-    LocationManager locations = (LocationManager)RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    shadowOf(locations).simulateLocation(location);
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static ShowVendor showVendor(String id) throws InterruptedException {
