@@ -373,7 +373,7 @@ public class ListVendor$frame extends ModuleBody
     }
     if (selector == 12)
     {
-      if ((paramObject instanceof ListVendor))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -431,16 +431,16 @@ public class ListVendor$frame extends ModuleBody
     int selector = paramModuleMethod.selector;
     if (selector == 13)
     {
-      if ((paramObject1 instanceof ListVendor))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -131,8 +131,8 @@ public class Screen2$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      // Unlike the other one-argument selectors, selector 12 only accepts a Screen2 instance.
-      if ((arg instanceof Screen2))
+      // Unlike the other one-argument selectors, selector 12 only accepts an exception.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -389,7 +389,7 @@ public class Screen2$frame extends ModuleBody
     case 13: 
       // The checks are nested, so each later argument is tested only if every earlier one passed.
       // value1 through value4 are filled only up to the first failure.
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
       {
         // The rejection code rises by one with each argument position: -786431 for the first, then
         // -786430, -786429 and -786428 for the fourth. This tells the caller which argument was
@@ -399,7 +399,7 @@ public class Screen2$frame extends ModuleBody
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -413,7 +413,7 @@ public class Screen2$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }

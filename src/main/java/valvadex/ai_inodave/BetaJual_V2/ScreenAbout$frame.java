@@ -118,9 +118,9 @@ public class ScreenAbout$frame extends ModuleBody {
           i = 0;
           break;
         case 12:
-          // This case accepts the argument only when it is a ScreenAbout. Any other object leaves
-          // the bad-type result unchanged.
-          if (arg instanceof ScreenAbout) {
+          // This case accepts the argument only when it is an exception, which processException
+          // reads the message of. Any other object leaves the bad-type result unchanged.
+          if (arg instanceof Throwable) {
             context.value1 = arg;
             context.proc = method;
             context.pc = 1;
@@ -287,17 +287,16 @@ public class ScreenAbout$frame extends ModuleBody {
           context.pc = 4;
           break;
         case 13:
-          // The types tested here differ from the casts done by apply4 for the same selector.
-          // Editing either side changes which calls pass the match step and which then reach the
-          // casts.
-          if (!(arg1 instanceof ScreenAbout)) {
+          // The types tested here are the ones apply4 casts to for the same selector, so the two
+          // sides must be edited together.
+          if (!(arg1 instanceof Component)) {
             i = 0xFFF40001;
             break;
           } 
           // Each value slot is filled only after its own test passes. A rejection at position n
           // leaves the slots from n onward unwritten, and context.proc is never set.
           context.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             i = 0xFFF40002;
             break;
           } 
@@ -307,7 +306,7 @@ public class ScreenAbout$frame extends ModuleBody {
             break;
           } 
           context.value3 = arg3;
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             i = 0xFFF40004;
             break;
           } 

@@ -397,9 +397,9 @@ public class ScreenError$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Only a ScreenError instance is accepted for this selector. Any other value is refused
-      // before processException can run.
-      if ((arg instanceof ScreenError))
+      // Only an exception is accepted for this selector. Any other value is refused before
+      // processException can run.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -491,16 +491,16 @@ public class ScreenError$frame extends ModuleBody
     case 13:
       // The checks are nested, so the reported code always names the first argument that fails.
       // Each value is stored only once every earlier argument has passed.
-      if ((arg1 instanceof ScreenError))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

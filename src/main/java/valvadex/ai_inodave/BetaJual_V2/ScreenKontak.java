@@ -1558,8 +1558,8 @@ public class ScreenKontak extends Form implements Runnable {
   }
   
   /**
-   * Hides the keyboard, then sends the form only if p$CekEntryOk returns true. In both cases the
-   * button ends up disabled, because the last line runs whether or not the check passed.
+   * Hides the keyboard, then sends the form only if p$CekEntryOk returns true, and disables the
+   * button once it is sent. A refused entry leaves the button enabled.
    */
   public Object buttonKirimClick() throws Throwable {
     runtime.setThisForm();
@@ -1588,8 +1588,9 @@ public class ScreenKontak extends Form implements Runnable {
       runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT, LList.list1(""), POS_1237879);
       // Menu is opened right after the post is started, without waiting for a response.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), POS_1237956, "open another screen");
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_KIRIM, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     } 
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_KIRIM, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return Values.empty;
   }
   
   public void androidLogForm(Object message) {}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.color;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.deviceAt;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.handToTheModule;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.pageSets;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
@@ -92,5 +93,11 @@ public class ListVendorTest {
   public void anErrorOpensScreenError() {
     screen.dispatchErrorOccurredEvent(screen, "Get", 1101, "no response");
     assertEquals("ScreenError", started(screen));
+  }
+
+  @Test
+  public void anEventAndAnExceptionHandedToTheModuleReachTheScreen() throws Throwable {
+    handToTheModule(screen.dispatchEvent, screen.process$Mnexception, screen.Button1, "Button1", "Click");
+    assertEquals("Screen2 ", started(screen));
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.await;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.handToTheModule;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.pageSets;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
@@ -121,5 +122,13 @@ public class MenuTest {
     assertTrue(screen, screen.startsWith("Menu (Menu)\n"));
     assertTrue(screen, screen.contains("TextView \"Pilih Kategori\""));
     assertTrue(screen, screen.contains("WebView http://api.vendors.example/Kategori"));
+  }
+
+  @Test
+  public void anEventAndAnExceptionHandedToTheModuleReachTheScreen() throws Throwable {
+    Menu menu = menu();
+    menu.TextBoxCari.Text("las");
+    handToTheModule(menu.dispatchEvent, menu.process$Mnexception, menu.ButtonCari, "ButtonCari", "Click");
+    assertEquals("http://api.vendors.example/Cari-las", url(menu.WebViewer1));
   }
 }

@@ -2,6 +2,7 @@ package valvadex.ai_inodave.BetaJual_V2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.handToTheModule;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.pageSets;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
@@ -50,5 +51,11 @@ public class Screen2Test {
   public void anErrorOpensScreenError() {
     screen.dispatchErrorOccurredEvent(screen, "Get", 1101, "no response");
     assertEquals("ScreenError", started(screen));
+  }
+
+  @Test
+  public void anEventAndAnExceptionHandedToTheModuleReachTheScreen() throws Throwable {
+    handToTheModule(screen.dispatchEvent, screen.process$Mnexception, screen.Button1, "Button1", "Click");
+    assertEquals("Menu", started(screen));
   }
 }

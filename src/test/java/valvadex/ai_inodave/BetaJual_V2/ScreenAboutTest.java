@@ -3,6 +3,7 @@ package valvadex.ai_inodave.BetaJual_V2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.handToTheModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,11 @@ public class ScreenAboutTest {
     assertEquals("Koneksi Bermasalah, Silakan Cek Lagi.", ShadowToast.getTextOfLatestToast());
     screen.dispatchErrorOccurredEvent(screen.Notifier1, "Get", 1103, "bad URL");
     assertEquals("Applikasi Error !", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void anEventAndAnExceptionHandedToTheModuleReachTheScreen() throws Throwable {
+    handToTheModule(screen.dispatchEvent, screen.process$Mnexception, screen, "ScreenAbout", "BackPressed");
+    assertEquals("valvadex.ai_inodave.BetaJual_V2.Menu", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -2,6 +2,7 @@ package valvadex.ai_inodave.BetaJual_V2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.handToTheModule;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
 
@@ -40,5 +41,11 @@ public class ScreenErrorTest {
   public void anErrorIsShownThroughTheNotifier() {
     screen.dispatchErrorOccurredEvent(screen, "Get", 1101, "Tidak ada jawaban");
     assertEquals("Tidak ada jawaban", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void anEventAndAnExceptionHandedToTheModuleReachTheScreen() throws Throwable {
+    handToTheModule(screen.dispatchEvent, screen.process$Mnexception, screen.Button1, "Button1", "Click");
+    assertEquals("Menu", started(screen));
   }
 }

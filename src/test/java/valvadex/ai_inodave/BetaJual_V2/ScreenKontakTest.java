@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.await;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.handToTheModule;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
 
@@ -61,6 +62,7 @@ public class ScreenKontakTest {
     screen.ButtonKirim.getView().performClick();
     assertEquals("Nama Harus Diisi !!", screen.TextBoxNama.getView().getHint().toString());
     assertNull(started(screen));
+    assertTrue(screen.ButtonKirim.getView().isEnabled());
     Thread.sleep(200);
     assertTrue(server.messages().isEmpty());
   }
@@ -81,5 +83,11 @@ public class ScreenKontakTest {
     assertEquals("Menu", started(screen));
     await(() -> shadowOf(screen).peekNextStartedActivity() != null);
     assertEquals("ScreenError", started(screen));
+  }
+
+  @Test
+  public void anEventAndAnExceptionHandedToTheModuleReachTheScreen() throws Throwable {
+    handToTheModule(screen.dispatchEventMethod, screen.processExceptionMethod, screen.Button3, "Button3", "Click");
+    assertEquals("Menu", started(screen));
   }
 }

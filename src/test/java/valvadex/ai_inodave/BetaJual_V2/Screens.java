@@ -1,5 +1,6 @@
 package valvadex.ai_inodave.BetaJual_V2;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,12 +11,16 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starting screens as Android does, and reading what they show and start. */
 final class Screens {
@@ -66,6 +71,13 @@ final class Screens {
     LocationManager locations = (LocationManager)RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     shadowOf(locations).simulateLocation(location);
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Scheme code hands the screen an event and an exception through its module's procedures. */
+  static void handToTheModule(ModuleMethod dispatchEvent, ModuleMethod processException, Component component, String name, String event) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(component, name, event, new Object[0]));
+    processException.apply1(new YailRuntimeError("Daftar kosong", "Invalid list operation"));
+    assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   static void tick() {

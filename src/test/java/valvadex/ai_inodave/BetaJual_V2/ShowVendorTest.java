@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.await;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.deviceAt;
+import static valvadex.ai_inodave.BetaJual_V2.Screens.handToTheModule;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.start;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.started;
 import static valvadex.ai_inodave.BetaJual_V2.Screens.url;
@@ -115,5 +116,12 @@ public class ShowVendorTest {
     ShowVendor screen = start(ShowVendor.class, "1");
     await(() -> shadowOf(screen).peekNextStartedActivity() != null);
     assertEquals("ScreenError", started(screen));
+  }
+
+  @Test
+  public void anEventAndAnExceptionHandedToTheModuleReachTheScreen() throws Throwable {
+    ShowVendor screen = showVendor("1");
+    handToTheModule(screen.dispatchEvent, screen.process$Mnexception, screen.Button1, "Button1", "Click");
+    assertEquals("ListVendor ", started(screen));
   }
 }
