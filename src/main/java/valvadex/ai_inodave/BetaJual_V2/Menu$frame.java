@@ -579,25 +579,23 @@ public class Menu$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                // The form is read once into a local, and each argument is cast separately. A
-                // failure is reported as WrongType with the dispatchEvent name and that argument's
-                // 1-based index.
-                Menu menu = this.$main;
+                // Each argument is cast separately. A failure is reported as WrongType with the
+                // dispatchEvent name and that argument's 1-based index.
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -609,7 +607,7 @@ public class Menu$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed into the shared Boolean constants for
                 // the Scheme caller.
-                return menu.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 25:
                 return this.$main.Menu$ErrorOccurred(obj, obj2, obj3, obj4);

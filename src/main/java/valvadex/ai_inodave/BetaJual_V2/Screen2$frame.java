@@ -33,8 +33,6 @@ public class Screen2$frame extends ModuleBody
       result = Values.empty;
       break;
     case 3: 
-      // The form is read before the cast, so a bad argument is reported before any lookup runs.
-      Screen2 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -46,10 +44,9 @@ public class Screen2$frame extends ModuleBody
         // points at the failing argument.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 5: 
-      Screen2 boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -60,7 +57,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean becomes a shared Boolean constant because apply1 must return an Object.
-      result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -157,7 +154,6 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      Screen2 formScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -168,11 +164,10 @@ public class Screen2$frame extends ModuleBody
         // The position given is 1 because only the first argument is cast.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       result = Values.empty;
       break;
     case 3: 
-      Screen2 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -184,10 +179,9 @@ public class Screen2$frame extends ModuleBody
       }
       // This is the two-argument form of the lookup shared with selector 3 in apply1; the second
       // value is handed to the form along with the symbol.
-      result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 6: 
-      Screen2 globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -197,7 +191,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     case 7: 
@@ -311,7 +305,6 @@ public class Screen2$frame extends ModuleBody
       result = this.$main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
       break;
     case 13: 
-      Screen2 dispatchScreen = this.$main;
       Component component;
       // The four casts run in argument order, so the first argument of the wrong type is the one
       // named in WrongType, with positions 1 to 4.
@@ -353,7 +346,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The handled flag from dispatchEvent is boxed as a shared Boolean constant.
-      result = dispatchScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : 
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : 
         Boolean.FALSE;
       break;
     default: 

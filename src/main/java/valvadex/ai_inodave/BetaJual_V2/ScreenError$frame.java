@@ -84,7 +84,6 @@ public class ScreenError$frame extends ModuleBody
     {
     case 5:
     {
-      ScreenError screen = this.$main;
       Symbol symbol;
       try
       {
@@ -98,11 +97,10 @@ public class ScreenError$frame extends ModuleBody
       }
       // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE objects, because
       // Scheme callers expect an Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3:
     {
-      ScreenError screen = this.$main;
       Symbol symbol;
       try
       {
@@ -112,7 +110,7 @@ public class ScreenError$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -139,7 +137,6 @@ public class ScreenError$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      ScreenError screen = this.$main;
       Symbol symbol;
       try
       {
@@ -149,12 +146,11 @@ public class ScreenError$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      ScreenError screen = this.$main;
       Symbol symbol;
       try
       {
@@ -166,7 +162,7 @@ public class ScreenError$frame extends ModuleBody
       }
       // This is the two-argument form of the lookup. The second argument goes straight to
       // lookupInFormEnvironment.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 9:
       this.$main.addToGlobalVars(arg1, arg2);
@@ -175,7 +171,6 @@ public class ScreenError$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 2:
     {
-      ScreenError screen = this.$main;
       Symbol symbol;
       try
       {
@@ -185,7 +180,7 @@ public class ScreenError$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -205,7 +200,6 @@ public class ScreenError$frame extends ModuleBody
       return Values.empty;
     case 13:
     {
-      ScreenError screen = this.$main;
       Component component;
       try
       {
@@ -246,7 +240,7 @@ public class ScreenError$frame extends ModuleBody
       {
         throw new WrongType(castException, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
