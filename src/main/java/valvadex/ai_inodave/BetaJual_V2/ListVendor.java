@@ -1275,20 +1275,7 @@ public class ListVendor extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // true only when form$Mnenvironment is non-null.
-    boolean bool = (1 ^ i) != 0;
-    if (bool) {
-      bool = form$Mnenvironment.isBound(name);
-    } else {
-      bool = false;
-    }
-    return bool ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1382,19 +1382,8 @@ public class ScreenAbout extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int switchTest;
-    // switchTest ends up as 2 when the environment exists and 1 when it is null. Its low bit is
-    // therefore set only in the null case.
-    if (this.form$Mnenvironment == null) {
-      switchTest = 1;
-    } else {
-      switchTest = 0;
-    }
-    switchTest++;
-    // true only when the form environment exists
-    boolean switchCond = (switchTest & 1) != 0;
     // The default is returned whenever the name is unbound.
-    return (switchCond ? this.form$Mnenvironment.isBound(name) : switchCond) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

@@ -336,7 +336,7 @@ public class ScreenError extends Form
     boolean handled = false;
     // The registered name and the live component must agree. The handler runs only when the name
     // is bound and maps to this exact object.
-    SimpleSymbol registeredObject = (SimpleSymbol)misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject))
     {
       if (lookupInFormEnvironment(registeredObject) == componentObject)
@@ -732,21 +732,9 @@ public class ScreenError extends Form
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends as 2 when the environment is null and as 1 when it exists, so the odd test below is
-    // true only for a live environment; a null environment is never dereferenced and the lookup
-    // falls back to defaultValue.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // A name that is not bound yields defaultValue too, so a missing entry and a missing
     // environment look the same to the caller.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
