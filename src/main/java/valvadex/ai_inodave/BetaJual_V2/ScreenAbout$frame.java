@@ -39,14 +39,14 @@ public class ScreenAbout$frame extends ModuleBody {
             case 3:
             	// The cast is checked again even though match1 already tests for Symbol, because
             	// apply1 can be reached without match1.
-            	ScreenAbout screen1 = $main; Symbol symbol1; try { symbol1 = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-            	result = screen1.lookupInFormEnvironment(symbol1);
+            	Symbol symbol1; try { symbol1 = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
+            	result = $main.lookupInFormEnvironment(symbol1);
             break;
             case 5:
-            	ScreenAbout screen2 = $main; Symbol symbol2; try { symbol2 = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
+            	Symbol symbol2; try { symbol2 = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
             	// The primitive boolean is boxed into the shared Boolean constants so callers
             	// compare against a single TRUE and FALSE.
-            	result = screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            	result = $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             	break;
             case 10:
             	$main.addToFormDoAfterCreation(arg);
@@ -141,19 +141,19 @@ public class ScreenAbout$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
         case 2:
-          ScreenAbout screen1 = $main; Symbol symbol1; try { symbol1 = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-          screen1.addToFormEnvironment(symbol1, arg2);
+          Symbol symbol1; try { symbol1 = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+          $main.addToFormEnvironment(symbol1, arg2);
           result = Values.empty;
           break;
         case 3:
-          ScreenAbout screen2 = $main; Symbol symbol2; try { symbol2 = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+          Symbol symbol2; try { symbol2 = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
           // This two-argument form of the lookup sits beside the one-argument form under selector
           // 3. The arity alone chooses which of the two is called.
-          result = screen2.lookupInFormEnvironment(symbol2, arg2);
+          result = $main.lookupInFormEnvironment(symbol2, arg2);
           break;
         case 6:
-          ScreenAbout screen3 = $main; Symbol symbol3; try { symbol3 = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-          screen3.addToGlobalVarEnvironment(symbol3, arg2);
+          Symbol symbol3; try { symbol3 = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+          $main.addToGlobalVarEnvironment(symbol3, arg2);
           result = Values.empty;
           break;
         case 7:
@@ -251,14 +251,14 @@ public class ScreenAbout$frame extends ModuleBody {
           break;
         case 13:
           
-          ScreenAbout screen = $main; Component component; try { component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+          Component component; try { component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
           String componentName; try { componentName = (String)arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
           String eventName; try { eventName = (String)arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
           // The fourth argument must already be an Object[]; a list or other sequence fails the
           // cast here.
           Object[] args; try { args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
           
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 20:
           // The error-occurred handler receives its four arguments unchecked.
